@@ -1,0 +1,3 @@
+package com.github.lordaren.porkchop_express.content.poultry;
+
+public class PoultryManager {}

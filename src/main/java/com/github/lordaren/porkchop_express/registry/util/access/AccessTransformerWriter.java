@@ -1,0 +1,3 @@
+package com.github.lordaren.porkchop_express.registry.util.access;
+
+public interface AccessTransformerWriter {}
