@@ -26,13 +26,14 @@ public class HoldHumanoidModelMixin<T extends class_1309> {
     public class_630 field_3398;
 
     /**
-     * Both arm-posing methods are wrapped, so each one applies the same hold pose.
+     * Both arm-posing methods are wrapped; the first call in a frame, while the yaw is still reset, poses both arms.
      */
     @WrapMethod(method = {"method_30154", "method_30155"})
     private void poseArmsHold(T pLivingEntity, Operation<Void> original) {
         // Only players the client manager reports as holding are changed; every other entity gets
         // the original pose.
         if(pLivingEntity instanceof class_742 player && ClientHoldingManager.isHolding(player)) {
+            if(this.field_3401.field_3675 != 0) return;
             // Keeps 1/8 of the current rotation and shifts it by -0.5; for example 0.4 becomes
             // -0.45.
             this.field_3401.field_3654 =this.field_3401.field_3654 * .125f - 0.5f;
